@@ -1,0 +1,53 @@
+package org.valmeren.v2.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+import org.apache.xmlbeans.impl.values.XmlUnionImpl;
+import org.valmeren.v2.IntegerEGFRMLPerMin;
+import org.valmeren.v2.StringEmpty;
+
+/**
+ * A union of an integer value and an empty string.
+ */
+public class IntegerEGFRMLPerMinImpl extends XmlUnionImpl implements IntegerEGFRMLPerMin, StringEmpty, IntegerEGFRMLPerMin.Member
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Union of an integer and the empty string, so the value may be a number or left blank. False
+     * marks simple content.
+     */
+    public IntegerEGFRMLPerMinImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subtypes pass the complex flag themselves.
+     */
+    protected IntegerEGFRMLPerMinImpl(SchemaType sType, boolean complex)
+    {
+        super(sType, complex);
+    }
+    /**
+     * The integer member of the union.
+     */
+    public static class MemberImpl extends JavaIntHolderEx implements IntegerEGFRMLPerMin.Member
+    {
+        private static final long serialVersionUID = 1L;
+        
+        /**
+         * Holds only the integer branch of the union, so a blank value does not belong to this
+         * member.
+         */
+        public MemberImpl(SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected MemberImpl(SchemaType sType, boolean complex)
+        {
+            super(sType, complex);
+        }
+    }
+}
