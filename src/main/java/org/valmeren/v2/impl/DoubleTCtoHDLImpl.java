@@ -1,0 +1,51 @@
+package org.valmeren.v2.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaDoubleHolderEx;
+import org.apache.xmlbeans.impl.values.XmlUnionImpl;
+import org.valmeren.v2.DoubleTCtoHDL;
+
+/**
+ * A union whose only member is a double value.
+ */
+public class DoubleTCtoHDLImpl extends XmlUnionImpl implements DoubleTCtoHDL, DoubleTCtoHDL.Member
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Union with a single double member, so a blank value is not accepted. False marks simple
+     * content.
+     */
+    public DoubleTCtoHDLImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subtypes pass the complex flag themselves.
+     */
+    protected DoubleTCtoHDLImpl(SchemaType sType, boolean complex)
+    {
+        super(sType, complex);
+    }
+    /**
+     * The double member of the union.
+     */
+    public static class MemberImpl extends JavaDoubleHolderEx implements DoubleTCtoHDL.Member
+    {
+        private static final long serialVersionUID = 1L;
+        
+        /**
+         * Holds the double branch, the only one this union has.
+         */
+        public MemberImpl(SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected MemberImpl(SchemaType sType, boolean complex)
+        {
+            super(sType, complex);
+        }
+    }
+}
