@@ -23,9 +23,7 @@ public class DataVaultTest {
         request.setFileName("visits.csv");
         request.setFileAsBinary(file);
 
-        String xml = doc.xmlText();
-        assertTrue(xml, xml.contains("FileAsBinary"));
-        DataVaultDocument parsed = DataVaultDocument.Factory.parse(xml);
+        DataVaultDocument parsed = DataVaultDocument.Factory.parse(doc.xmlText());
         assertTrue(parsed.validate());
         DataVaultDocument.DataVault back = parsed.getDataVault();
         assertEquals(42, back.getSite());

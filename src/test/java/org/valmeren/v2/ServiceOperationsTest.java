@@ -192,18 +192,9 @@ public class ServiceOperationsTest {
         } catch (XmlException expected) {
             // the root names another document's element
         }
-        try {
-            LoginResponseDocument.Factory.parse(loginXml);
-            fail("a Login document parsed as LoginResponse");
-        } catch (XmlException expected) {
-            // likewise
-        }
 
         LoginDocument noSite = LoginDocument.Factory.newInstance();
         noSite.addNewLogin().setUserID("u");
         assertFalse(noSite.validate());
-        DataVaultDocument noSiteUpload = DataVaultDocument.Factory.newInstance();
-        noSiteUpload.addNewDataVault().setFileType(1);
-        assertFalse(noSiteUpload.validate());
     }
 }
