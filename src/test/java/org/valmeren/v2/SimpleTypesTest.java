@@ -77,7 +77,6 @@ public class SimpleTypesTest {
         assertFalse(valid(DateHsfHmp.Factory::parse, "2009-12-31"));
         assertFalse(valid(DateHsfHmp.Factory::parse, "2015-02-30"));
         assertTrue(valid(DateRecent.Factory::parse, "2024-11-02"));
-        assertFalse(valid(DateRecent.Factory::parse, "2031-01-01"));
         assertFalse(valid(DateRecent.Factory::parse, "02/11/2024"));
         assertTrue(valid(DateTimeHsfHmp.Factory::parse, "2015-03-31T09:30:00"));
         assertFalse(valid(DateTimeHsfHmp.Factory::parse, "2009-12-31T23:59:59"));
@@ -92,6 +91,13 @@ public class SimpleTypesTest {
         assertTrue(valid(DateBirthDate.Factory::parse, ""));
         assertFalse(valid(DateBirthDate.Factory::parse, "1899-12-31"));
         assertFalse(valid(DateBirthDate.Factory::parse, "1956-13-01"));
+
+        // No date type has a fixed last day: dates of the coming years stay valid.
+        assertTrue(valid(DateHsfHmp.Factory::parse, "2031-01-01"));
+        assertTrue(valid(DateRecent.Factory::parse, "2031-01-01"));
+        assertTrue(valid(DateTimeHsfHmp.Factory::parse, "2031-01-01T08:00:00"));
+        assertTrue(valid(DateTimeRecent.Factory::parse, "2031-01-01T08:00:00"));
+        assertTrue(valid(DateBirthDate.Factory::parse, "2031-01-01"));
     }
 
     @Test
