@@ -52,7 +52,7 @@ public class DataVaultClientIPDocumentImpl extends XmlComplexContentImpl
             DataVaultClientIPDocument.DataVaultClientIP dataVaultClientIP) {
         // Targets index 0, the same element the getter reads, and creates it when missing.
         generatedSetterHelperImpl(dataVaultClientIP, DATAVAULTCLIENTIP$0, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public DataVaultClientIPDocument.DataVaultClientIP addNewDataVaultClientIP() {

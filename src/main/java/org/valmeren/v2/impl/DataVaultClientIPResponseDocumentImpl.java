@@ -46,7 +46,7 @@ public class DataVaultClientIPResponseDocumentImpl extends XmlComplexContentImpl
 	 * Copies x into the single root element, replacing an existing one or creating it when absent.
 	 */
 	public void setDataVaultClientIPResponse(DataVaultClientIPResponseDocument.DataVaultClientIPResponse x) {
-		generatedSetterHelperImpl(x, DATAVAULTCLIENTIPRESPONSE$0, 0, (short) 1);
+		generatedSetterHelperImpl(x, DATAVAULTCLIENTIPRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**

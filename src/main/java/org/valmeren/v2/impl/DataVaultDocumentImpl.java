@@ -46,7 +46,7 @@ public class DataVaultDocumentImpl extends XmlComplexContentImpl implements Data
 	 * Copies x into the single root element, replacing an existing one or creating it when absent.
 	 */
 	public void setDataVault(DataVault x) {
-		generatedSetterHelperImpl(x, DATAVAULT$0, 0, (short) 1);
+		generatedSetterHelperImpl(x, DATAVAULT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**

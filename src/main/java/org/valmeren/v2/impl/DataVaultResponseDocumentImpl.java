@@ -44,7 +44,7 @@ public class DataVaultResponseDocumentImpl extends XmlComplexContentImpl impleme
 	 * Copies x into the single root element, replacing an existing one or creating it when absent.
 	 */
 	public void setDataVaultResponse(DataVaultResponse x) {
-		generatedSetterHelperImpl(x, DATAVAULTRESPONSE$0, 0, (short) 1);
+		generatedSetterHelperImpl(x, DATAVAULTRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**

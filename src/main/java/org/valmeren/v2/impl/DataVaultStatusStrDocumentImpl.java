@@ -46,7 +46,7 @@ public class DataVaultStatusStrDocumentImpl extends XmlComplexContentImpl implem
 	 * Copies x into the single root element, replacing an existing one or creating it when absent.
 	 */
 	public void setDataVaultStatusStr(DataVaultStatusStr x) {
-		generatedSetterHelperImpl(x, DATAVAULTSTATUSSTR$0, 0, (short) 1);
+		generatedSetterHelperImpl(x, DATAVAULTSTATUSSTR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**

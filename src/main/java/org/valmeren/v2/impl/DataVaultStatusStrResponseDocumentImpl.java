@@ -46,7 +46,7 @@ public class DataVaultStatusStrResponseDocumentImpl extends XmlComplexContentImp
 	 * Copies x into the single root element, replacing an existing one or creating it when absent.
 	 */
 	public void setDataVaultStatusStrResponse(DataVaultStatusStrResponseDocument.DataVaultStatusStrResponse x) {
-		generatedSetterHelperImpl(x, DATAVAULTSTATUSSTRRESPONSE$0, 0, (short) 1);
+		generatedSetterHelperImpl(x, DATAVAULTSTATUSSTRRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**

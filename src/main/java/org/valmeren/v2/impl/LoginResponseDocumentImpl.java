@@ -44,7 +44,7 @@ public class LoginResponseDocumentImpl extends XmlComplexContentImpl implements
 	 * Copies x into the single root element, replacing an existing one or creating it when absent.
 	 */
 	public void setLoginResponse(LoginResponse x) {
-		generatedSetterHelperImpl(x, LOGINRESPONSE$0, 0, (short) 1);
+		generatedSetterHelperImpl(x, LOGINRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**
